@@ -11,7 +11,7 @@ final class BitsliceRound2 implements BlockTransform {
     private CipherState state;
     
     /**
-     * The state is not checked here; a null state fails only when process first reads a field.
+     * The state is not checked here; a null state fails only when transform first reads a field.
      */
     BitsliceRound2(CipherState state) {
         this.state = state;
@@ -24,7 +24,7 @@ final class BitsliceRound2 implements BlockTransform {
      * Moving one line changes which version of a field it sees.
      */
     @Override
-    public final void process(byte[] input, byte[] unused_output) {
+    public final void transform(byte[] input, byte[] unused_output) {
 state.ap = state.ap & ~state.I;
 state.ap = state.bJ ^ state.ap;
 state.ap = state.bb | state.ap;

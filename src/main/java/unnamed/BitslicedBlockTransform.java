@@ -1,6 +1,6 @@
 /*
  * Evaluates a fixed straight-line boolean circuit over the fields of one CipherState object. The
- * constructor stores the state reference, and processBlock then runs roughly a thousand XOR, AND,
+ * constructor stores the state reference, and transform then runs roughly a thousand XOR, AND,
  * OR and AND-NOT assignments on it, with no loops or branches. The operators act bitwise, so each
  * bit position of a field runs the same circuit independently of every other bit position. Fields
  * serve both as values carried in from before the call and as scratch registers that are
@@ -12,7 +12,7 @@ package unnamed;
 final class BitslicedBlockTransform implements BlockTransform {
 
     /**
-     * Single store for every input, intermediate value and result of the circuit. processBlock
+     * Single store for every input, intermediate value and result of the circuit. transform
      * reads many fields before it writes them, so the values left by one call become the starting
      * values of the next.
      */
@@ -20,8 +20,8 @@ final class BitslicedBlockTransform implements BlockTransform {
 
     /**
      * Keeps the caller's reference instead of copying its fields, so every update made by
-     * processBlock is visible through any other reference to the same CipherState. A null state is
-     * accepted here and fails only at the first field access in processBlock.
+     * transform is visible through any other reference to the same CipherState. A null state is
+     * accepted here and fails only at the first field access in transform.
      */
     BitslicedBlockTransform(CipherState state) {
         this.state = state;
@@ -34,7 +34,7 @@ final class BitslicedBlockTransform implements BlockTransform {
      * act as temporaries. Reordering any two steps that touch a common field changes the outcome.
      */
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Consumes the incoming bq together with z before bq is reused as scratch further down.
         // For example, bq=1100, ce=1010 and z=0011 give ce=0101.
         state.ce = state.bq ^ state.ce;

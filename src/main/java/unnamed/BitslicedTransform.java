@@ -16,7 +16,7 @@ final class BitslicedTransform implements BlockTransform {
 
     /**
      * The argument is not checked. A null state only shows up as a NullPointerException when
-     * processBlock first touches a field.
+     * transform first touches a field.
      */
     BitslicedTransform(CipherState state) {
         this.state = state;
@@ -24,7 +24,7 @@ final class BitslicedTransform implements BlockTransform {
 
     // Runs one bitsliced pass over the shared state words in place; the block arguments are not read or written.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Neither array is dereferenced, so null, empty or differently sized arrays pass without
         // error. Nothing here synchronizes, so two calls on one CipherState must not overlap in
         // time. Statement order is part of the result: fields double as temporaries and are

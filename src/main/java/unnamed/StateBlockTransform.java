@@ -1,7 +1,7 @@
 /*
  * Runs a fixed, straight-line series of bitwise AND, OR, XOR and AND-NOT assignments over the
  * numbered fields of a CipherState held by reference, so the result lives only in that mutated
- * state. The constructor binds the state once, and each process call then reads and overwrites
+ * state. The constructor binds the state once, and each transform call then reads and overwrites
  * those fields in place. Many fields act first as scratch and are reassigned later in the same
  * call, so every statement depends on the exact values left by the statements above it. Java's
  * bitwise operators act on each bit independently, so every bit position of the fields runs the
@@ -14,7 +14,7 @@ package unnamed;
 final class StateBlockTransform implements BlockTransform {
 
     /**
-     * Shared by reference, so every write in process lands directly in this object and any other
+     * Shared by reference, so every write in transform lands directly in this object and any other
      * holder of the same CipherState sees the changed fields. It is assigned only in the
      * constructor.
      */
@@ -22,7 +22,7 @@ final class StateBlockTransform implements BlockTransform {
 
     /**
      * Stores the reference without checking it. A null state is accepted here and fails with a
-     * NullPointerException at the first field read once process runs.
+     * NullPointerException at the first field read once transform runs.
      */
     StateBlockTransform(final CipherState s) {
         this.s = s;
@@ -36,7 +36,7 @@ final class StateBlockTransform implements BlockTransform {
      * before it.
      */
     @Override
-    public final void process(final byte[] in, final byte[] out) {
+    public final void transform(final byte[] in, final byte[] out) {
         // x83 is rebuilt in three dependent steps and ends, per bit, as x140 ^ (x164 & ~(x81 ^
         // x83)). Example with bits x81=1, x83=0, x164=1, x140=0: 1^0=1, then 1&~1=0, then 0^0=0,
         // so the bit ends at 0. Reordering these steps would feed a half-built x83 into the wrong
