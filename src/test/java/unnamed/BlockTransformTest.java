@@ -7,17 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
- * Known answers for the six transforms, worked out from their source text with
- * ../shared/circuit.py --fill, and the rules their javadoc states.
+ * Known answers for the six transforms, each a hash over every field in name order, worked out from
+ * the fields that ../shared/circuit.py --fill evaluates from their source text, and the rules their
+ * javadoc states.
  */
 final class BlockTransformTest {
 
-    private static final Field[] FIELDS = CipherState.class.getDeclaredFields();
+    private static final Field[] FIELDS = Arrays.stream(CipherState.class.getDeclaredFields())
+            .sorted(Comparator.comparing(Field::getName)).toArray(Field[]::new);
 
     /**
      * A new state whose every field holds its own value, spread over all lanes, with only the
@@ -39,13 +42,27 @@ final class BlockTransformTest {
         return values;
     }
 
+    /**
+     * Arrays.hashCode over the high and low half of every field in name order. The halves stay
+     * apart because Long.hashCode, and so circuit.py --digest, XORs them together and cannot tell a
+     * field from its complement, which is what an inverted XOR step leaves.
+     */
+    private static int digest(CipherState state) throws IllegalAccessException {
+        long[] values = values(state);
+        int[] halves = new int[2 * values.length];
+        for (int i = 0; i < values.length; i++) {
+            halves[2 * i] = (int) (values[i] >>> 32);
+            halves[2 * i + 1] = (int) values[i];
+        }
+        return Arrays.hashCode(halves);
+    }
+
     @Test
     void bitsliceRoundGivesKnownAnswer() throws IllegalAccessException {
         CipherState state = filled(-1L);
         BlockTransform transform = new BitsliceRound(state);
         transform.transform(null, null);
-        assertEquals(0x8248632058218902L, state.slice48);
-        assertEquals(0x221373bddc595a1aL, state.slice67);
+        assertEquals(0x98798495, digest(state));
     }
 
     @Test
@@ -53,8 +70,7 @@ final class BlockTransformTest {
         CipherState state = filled(-1L);
         BlockTransform transform = new BitsliceRound2(state);
         transform.transform(null, null);
-        assertEquals(0xff7f4bff7cfbccfeL, state.bV);
-        assertEquals(0xffff4bffffffefffL, state.bA);
+        assertEquals(0x98fdf3f7, digest(state));
     }
 
     @Test
@@ -62,8 +78,7 @@ final class BlockTransformTest {
         CipherState state = filled(-1L);
         BlockTransform transform = new BitslicedBlockTransform(state);
         transform.transform(null, null);
-        assertEquals(0x9109088092191015L, state.aL);
-        assertEquals(0x2400207d64008668L, state.cb);
+        assertEquals(0xb79ea91f, digest(state));
     }
 
     @Test
@@ -71,9 +86,7 @@ final class BlockTransformTest {
         CipherState state = filled(-1L);
         BlockTransform transform = new BitslicedRound(state);
         transform.transform(null, null);
-        assertEquals(0x3698ee40134ea50cL, state.cD);
-        assertEquals(0x1c99e0b3b9a48cd4L, state.x);
-        assertEquals(0x579004030cb0e500L, state.aN);
+        assertEquals(0x01eb48ca, digest(state));
     }
 
     @Test
@@ -81,9 +94,7 @@ final class BlockTransformTest {
         CipherState state = filled(-1L);
         BlockTransform transform = new BitslicedTransform(state);
         transform.transform(null, null);
-        assertEquals(0x030a44058011110bL, state.bG);
-        assertEquals(0xbb4675acc6feffa7L, state.cc);
-        assertEquals(0x4cf99af33d010ed8L, state.U);
+        assertEquals(0x5036b225, digest(state));
     }
 
     @Test
@@ -91,9 +102,7 @@ final class BlockTransformTest {
         CipherState state = filled(-1L);
         BlockTransform transform = new StateBlockTransform(state);
         transform.transform(null, null);
-        assertEquals(0xe2f5edebde77c7faL, state.x177);
-        assertEquals(0x295109e02471ed38L, state.x1);
-        assertEquals(0xd6eef49bdb9613c7L, state.x74);
+        assertEquals(0xeaa9fee1, digest(state));
     }
 
     @Test
