@@ -76,7 +76,7 @@ state.bJ =  state.ar ^ state.bJ;
 state.ar = state.ce & ~state.E;
 state.ar =  state.ah ^ state.ar;
 state.ar = state.ar & state.M;
-// aT holds E | a only until it is reassigned to E ^ a further down. The reads between depend on
+// aT holds E | a only until it is reassigned to bm ^ ac further down. The reads between depend on
 // the OR form.
 state.aT = state.E | state.a;
 state.aJ = state.ak & ~state.aT;
