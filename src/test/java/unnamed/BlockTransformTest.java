@@ -43,9 +43,9 @@ final class BlockTransformTest {
     }
 
     /**
-     * Arrays.hashCode over the high and low half of every field in name order. The halves stay
-     * apart because Long.hashCode, and so circuit.py --digest, XORs them together and cannot tell a
-     * field from its complement, which is what an inverted XOR step leaves.
+     * Arrays.hashCode over the high and low half of every field in name order, as circuit.py
+     * --digest prints it. The halves stay apart because Long.hashCode XORs them together and cannot
+     * tell a field from its complement, which is what an inverted XOR step leaves.
      */
     private static int digest(CipherState state) throws IllegalAccessException {
         long[] values = values(state);
@@ -109,7 +109,7 @@ final class BlockTransformTest {
     void eachLaneDependsOnlyOnItsOwnBits() throws IllegalAccessException {
         CipherState all = filled(-1L);
         new BitslicedRound(all).transform(null, null);
-        for (int lane = 0; lane < 64; lane++) {
+        for (int lane = 0; lane < Long.SIZE; lane++) {
             long bit = 1L << lane;
             CipherState one = filled(bit);
             new BitslicedRound(one).transform(null, null);
